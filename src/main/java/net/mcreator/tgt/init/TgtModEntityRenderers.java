@@ -1,5 +1,6 @@
 package net.mcreator.tgt.init;
 
+import net.mcreator.tgt.block.renderer.NightmareLampTileRenderer;
 import net.mcreator.tgt.client.renderer.BrummRenderer;
 import net.mcreator.tgt.client.renderer.GGanchoRenderer;
 import net.mcreator.tgt.client.renderer.GSpikeRenderer;
@@ -46,5 +47,6 @@ public class TgtModEntityRenderers {
 		event.registerEntityRenderer(TgtModEntities.G_SPIKE.get(), GSpikeRenderer::new);
 		event.registerEntityRenderer(TgtModEntities.G_GANCHO.get(), GGanchoRenderer::new);
 		event.registerEntityRenderer(TgtModEntities.SMALL_WEAVER.get(), SmallWeaverRenderer::new);
+		event.registerBlockEntityRenderer(TgtModBlockEntities.NIGHTMARE_LAMP.get(), context -> new NightmareLampTileRenderer());
 	}
 }

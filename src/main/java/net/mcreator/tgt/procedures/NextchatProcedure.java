@@ -22,17 +22,19 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class NextchatProcedure {
 	/**
-	 * m_6915_ runs before the menu checks, and each check reads f_36096_ afterwards. Reordering
-	 * these steps changes which branch matches.
+	 * The open menu is read from f_36096_ once, before m_6915_ closes it, and each check tests that
+	 * value.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		AbstractContainerMenu _menu = entity instanceof Player _plr ? _plr.f_36096_ : null;
 		if (entity instanceof Player _player)
 			_player.m_6915_();
-		// These checks are separate ifs, not else-if. Each one sees the menu as it stands after
-		// the previous branch ran. Screens open only for a ServerPlayer.
-		if (entity instanceof Player _plr && _plr.f_36096_ instanceof GrimmchatMenu
+		// These checks are separate ifs, not else-if. Each one tests the menu read before closing,
+		// so a screen opened by one branch does not match the next. Screens open only for a
+		// ServerPlayer.
+		if (_menu instanceof GrimmchatMenu
 				&& entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -49,24 +51,24 @@ public class NextchatProcedure {
 				}
 			}, _bpos);
 		}
-		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Grimmchat2Menu
+		if (_menu instanceof Grimmchat2Menu
 				&& entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_("Grimmchat2");
+					return Component.m_237113_("GrimmChat3");
 				}
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new Grimmchat2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return new GrimmChat3Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}
 		// Last stage: gives exactly one GRIMMCHILDCHARM. If the inventory has no room,
 		// giveItemToPlayer drops it at the player instead.
-		if (entity instanceof Player _plr && _plr.f_36096_ instanceof GrimmChat3Menu
+		if (_menu instanceof GrimmChat3Menu
 				&& entity instanceof Player _plrGive) {
 			{
 				ItemStack _setstack = new ItemStack(TgtModItems.GRIMMCHILDCHARM.get()).m_41777_();

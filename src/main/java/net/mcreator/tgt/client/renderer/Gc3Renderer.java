@@ -1,0 +1,14 @@
+package net.mcreator.tgt.client.renderer;
+
+import net.mcreator.tgt.entity.GcEntity;
+import net.mcreator.tgt.entity.model.GcModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class Gc3Renderer extends GeoEntityRenderer<GcEntity> {
+	public Gc3Renderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new GcModel());
+		this.f_114477_ = 0.5f;
+	}
+}

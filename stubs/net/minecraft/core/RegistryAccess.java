@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.core;
+
+import net.minecraft.resources.*;
+
+public class RegistryAccess {
+	public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<T>> key) { return new Registry<>(); }
+}

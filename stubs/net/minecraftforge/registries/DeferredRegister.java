@@ -1,0 +1,42 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class DeferredRegister<T> {
+	private static final List<DeferredRegister<?>> ATTACHED = new ArrayList<>();
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put(object, supplier);
+		return object;
+	}
+
+	public void register(IEventBus bus) { ATTACHED.add(this); }
+
+	@SuppressWarnings("unchecked")
+	public static <T> void fill(IForgeRegistry<T> registry) {
+		for (DeferredRegister<?> attached : ATTACHED) {
+			if (attached.registry == registry) {
+				((DeferredRegister<T>) attached).entries.forEach((object, supplier) -> {
+					T value = supplier.get();
+					registry.entries().put(object.getId(), value);
+					((RegistryObject<T>) object).value = value;
+				});
+			}
+		}
+	}
+}
