@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the client, with its level, player, screen and the renderers built from the registered providers.
+// Stand-in for Minecraft: the client, with its level, player, screen and the renderers built from the registered providers.
 package net.minecraft.client;
 
 import java.util.*;
@@ -44,16 +44,13 @@ public class Minecraft {
 			screen.m_6575_(this, 427, 240);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<T> render(T entity) {
 		EntityRenderer<T> renderer = (EntityRenderer<T>) entityRenderers.get(entity.m_6095_());
 		renderer.render(entity);
 		return renderer;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends BlockEntity> void render(T blockEntity) { ((BlockEntityRenderer<T>) blockEntityRenderers.get(blockEntity.type)).render(blockEntity); }
-
 	public void renderItem(ItemStack stack) { itemExtensions.get(stack.m_41720_()).getCustomRenderer().renderByItem(stack); }
 
 	public static void checkAsset(ResourceLocation location) {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import net.minecraft.resources.*;
 
 public class Registry<T> {
-	public Holder.Reference<T> m_246971_(ResourceKey<T> key) { return new Holder.Reference<>(key); }
+	public ResourceKey<T> m_246971_(ResourceKey<T> key) { return key; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft: packet data over a real netty ByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.*;
@@ -8,7 +8,6 @@ import net.minecraft.nbt.*;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
-
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 
 	public FriendlyByteBuf writeInt(int value) {
@@ -17,30 +16,22 @@ public class FriendlyByteBuf {
 	}
 
 	public int readInt() { return source.readInt(); }
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) { return writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z()); }
-
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		writeInt(tag.values.size());
 		tag.values.forEach((key, value) -> {
-			byte[] name = key.getBytes(StandardCharsets.UTF_8);
-			source.writeInt(name.length).writeBytes(name);
-			if (value instanceof Boolean b)
-				source.writeByte(1).writeBoolean(b);
-			else
-				source.writeByte(6).writeDouble((Double) value);
+			writeInt(key.length()).source.writeCharSequence(key, StandardCharsets.US_ASCII);
+			source.writeDouble(value);
 		});
 		return this;
 	}
 
 	public CompoundTag m_130260_() {
 		CompoundTag tag = new CompoundTag();
-		for (int i = readInt(); i > 0; i--) {
-			String key = source.readCharSequence(readInt(), StandardCharsets.UTF_8).toString();
-			tag.values.put(key, source.readByte() == 1 ? (Object) source.readBoolean() : (Object) source.readDouble());
-		}
+		for (int i = readInt(); i > 0; i--)
+			tag.values.put(source.readCharSequence(readInt(), StandardCharsets.US_ASCII).toString(), source.readDouble());
 		return tag;
 	}
 }

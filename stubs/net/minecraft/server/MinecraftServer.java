@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 
 import java.util.*;
@@ -14,7 +14,6 @@ public class MinecraftServer {
 	public final Queue<Runnable> packets = new ArrayDeque<>();
 
 	public MinecraftServer() { overworld.m_7967_(player); }
-
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return dimension == Level.f_46428_ ? overworld : null; }
 
 	public void tick() {

@@ -1,7 +1,9 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.*;
 import net.minecraftforge.eventbus.api.*;
 
-public class MinecraftForge { public static final IEventBus EVENT_BUS = new EventBus(); }
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
+}

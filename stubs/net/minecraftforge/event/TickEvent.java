@@ -1,11 +1,10 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.*;
 
-public class TickEvent extends Event {
+public class TickEvent {
 	public final Phase phase;
-
 	public TickEvent(Phase phase) { this.phase = phase; }
 
 	public enum Phase {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: calls the @SubscribeEvent methods of registered classes (static) and objects (instance) whose parameter type an event is.
+// Stand-in for Forge: calls the @SubscribeEvent methods (static ones of a registered class, instance ones of an object) that take the posted event.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -6,29 +6,28 @@ import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Method method) {
-	}
-
-	private final List<Listener> listeners = new ArrayList<>();
+	private final Map<Method, Object> listeners = new LinkedHashMap<>();
 
 	@Override
 	public void register(Object target) {
 		boolean statics = target instanceof Class<?>;
-		Class<?> type = statics ? (Class<?>) target : target.getClass();
-		for (Method method : type.getDeclaredMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
-				method.setAccessible(true);
-				listeners.add(new Listener(statics ? null : target, method));
-			}
-		}
+		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
+				listeners.put(method, target);
 	}
 
 	@Override
-	public void post(Event event) {
-		for (Listener listener : List.copyOf(listeners)) {
-			if (listener.method.getParameterTypes()[0].isInstance(event)) {
-				try { listener.method.invoke(listener.owner, event); } catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause()); } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+	public void post(Object event) {
+		listeners.forEach((method, target) -> {
+			if (method.getParameterTypes()[0].isInstance(event)) {
+				try {
+					method.invoke(target, event);
+				} catch (InvocationTargetException e) {
+					throw new IllegalStateException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
 			}
-		}
+		});
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import net.minecraftforge.fml.*;
@@ -7,8 +7,6 @@ public enum NetworkDirection {
 	PLAY_TO_SERVER(LogicalSide.SERVER), PLAY_TO_CLIENT(LogicalSide.CLIENT);
 
 	private final LogicalSide receptionSide;
-
 	NetworkDirection(LogicalSide receptionSide) { this.receptionSide = receptionSide; }
-
 	public LogicalSide getReceptionSide() { return receptionSide; }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 public class PacketDistributor {
 	public static final PacketDistributor ALL = new PacketDistributor();
 
-	public PacketTarget noArg() { return new PacketTarget(); }
-
-	public static class PacketTarget {
-	}
+	public PacketDistributor noArg() { return this; }
 }

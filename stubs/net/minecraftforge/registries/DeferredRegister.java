@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -27,7 +27,6 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) { ATTACHED.add(this); }
 
-	@SuppressWarnings("unchecked")
 	public static <T> void fill(IForgeRegistry<T> registry) {
 		for (DeferredRegister<?> attached : ATTACHED) {
 			if (attached.registry == registry) {

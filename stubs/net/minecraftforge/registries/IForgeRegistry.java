@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -8,6 +8,5 @@ public interface IForgeRegistry<V> {
 	Map<ResourceLocation, V> entries();
 
 	default V getValue(ResourceLocation id) { return entries().get(id); }
-
 	default ResourceLocation getKey(V value) { return entries().entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 }

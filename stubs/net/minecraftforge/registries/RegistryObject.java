@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.function.*;
@@ -9,7 +9,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	T value;
 
 	RegistryObject(ResourceLocation id) { this.id = id; }
-
 	public ResourceLocation getId() { return id; }
 
 	@Override

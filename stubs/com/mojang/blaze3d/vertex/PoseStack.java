@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
-	public void m_85841_(float x, float y, float z) {
-	}
+	public void m_85841_(float x, float y, float z) {}
 }

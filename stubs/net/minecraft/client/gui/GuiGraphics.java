@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: records the strings drawn and the textures blitted; a texture that is not shipped fails.
+// Stand-in for Minecraft: records the strings drawn and the textures blitted; a texture that is not shipped fails.
 package net.minecraft.client.gui;
 
 import java.util.*;
@@ -15,8 +15,5 @@ public class GuiGraphics {
 		blits.add(texture);
 	}
 
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
-		strings.add(text.text());
-		return x;
-	}
+	public void m_280614_(Object font, Component text, int x, int y, int color, boolean shadow) { strings.add(text.text()); }
 }

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.20.1's client entry point: loads the mod the way FML does, starts the integrated server and the client, prints what got registered.
+// Stand-in for Minecraft's client entry point: loads the mod the way FML does, starts the integrated server and the client, prints what got registered.
 package net.minecraft.client.main;
 
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.server.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.*;
@@ -27,38 +25,29 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		boot();
 		Minecraft minecraft = Minecraft.m_91087_();
-		List<String> names = List.of("sounds", "blocks", "entity types", "items", "block entity types", "menus");
-		for (int i = 0; i < names.size(); i++)
-			System.out.println(names.get(i) + " (" + REGISTRIES.get(i).entries().size() + "): " + REGISTRIES.get(i).entries().keySet());
-		System.out.println("default attributes: " + DefaultAttributes.SUPPLIERS.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
-		System.out.println("entity renderers: " + minecraft.entityRenderers.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
-		System.out.println("block entity renderers: " + minecraft.blockEntityRenderers.keySet().stream().map(ForgeRegistries.BLOCK_ENTITY_TYPES::getKey).toList());
-		System.out.println("screens bound to menus: " + MenuScreens.SCREENS.keySet().stream().map(ForgeRegistries.MENU_TYPES::getKey).toList());
-		System.out.println("curios slot types: " + Curios.SLOT_TYPES.keySet());
+		String[] names = { "sounds", "blocks", "entity types", "items", "block entity types", "menus" };
+		for (int i = 0; i < names.length; i++)
+			System.out.println(names[i] + " (" + REGISTRIES.get(i).entries().size() + "): " + REGISTRIES.get(i).entries().keySet());
+		System.out.println("default attributes: " + EntityAttributeCreationEvent.SUPPLIERS.size() + ", entity renderers: " + minecraft.entityRenderers.size() + ", block entity renderers: "
+				+ minecraft.blockEntityRenderers.size() + ", screens: " + MenuScreens.SCREENS.size() + ", curios slot types: " + Curios.SLOT_TYPES);
 	}
 
 	public static synchronized void boot() throws Exception {
 		if (server != null)
 			return;
-		ClassLoader loader = Main.class.getClassLoader();
-		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, loader));
-		}
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", "")));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
-		for (Class<?> type : classes) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		}
-		for (IForgeRegistry<?> registry : REGISTRIES)
-			DeferredRegister.fill(registry);
-		for (Event event : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(),
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		REGISTRIES.forEach(DeferredRegister::fill);
+		for (Object event : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(),
 				new FMLClientSetupEvent(), new InterModEnqueueEvent())) {
 			modBus.post(event);
 			if (event instanceof ParallelDispatchEvent dispatch)

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 import net.minecraft.world.item.*;
 
 public class BlockEntityWithoutLevelRenderer {
-	public void renderByItem(ItemStack stack) {
-	}
+	public void renderByItem(ItemStack stack) {}
 }

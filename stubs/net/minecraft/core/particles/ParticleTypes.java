@@ -1,4 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.core.particles;
 
-public class ParticleTypes { public static final ParticleOptions f_123756_ = new ParticleOptions(), f_123797_ = new ParticleOptions(), f_123744_ = new ParticleOptions(); }
+public class ParticleTypes {
+	public static final Object f_123756_ = "lava", f_123797_ = "crit", f_123744_ = "flame";
+}

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import java.util.*;
-import net.minecraft.core.particles.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
@@ -20,15 +19,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public ServerLevel m_6018_() { return this; }
-
-	@Override
 	public MinecraftServer m_7654_() { return server; }
-
 	public DimensionDataStorage m_8895_() { return dataStorage; }
+	public List<Entity> m_8583_() { return entities.stream().filter(e -> !e.m_213877_()).toList(); }
 
-	public Iterable<Entity> m_8583_() { return entities.stream().filter(e -> !e.m_213877_()).toList(); }
-
-	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+	public int m_8767_(Object type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particlesSent += count;
 		return count;
 	}

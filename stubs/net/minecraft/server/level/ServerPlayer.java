@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.client.*;
@@ -6,9 +6,7 @@ import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
 	private int containerCounter;
-
 	public ServerPlayer(ServerLevel level) { super(level); }
-
 	public int nextContainerCounter() { return containerCounter = containerCounter % 100 + 1; }
 
 	@Override

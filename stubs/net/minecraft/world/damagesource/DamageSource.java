@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
-public class DamageSource {
-	public final Holder<DamageType> type;
-
-	public DamageSource(Holder<DamageType> type) { this.type = type; }
+public record DamageSource(ResourceKey<DamageType> type) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -21,23 +21,13 @@ public class Entity {
 		m_8097_();
 	}
 
-	protected void m_8097_() {
-	}
-
+	protected void m_8097_() {}
 	public void m_8119_() { m_6075_(); }
-
-	public void m_6075_() {
-	}
-
-	public void m_6123_(Player player) {
-	}
-
+	public void m_6075_() {}
+	public void m_6123_(Player player) {}
 	public boolean m_5829_() { return false; }
-
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-
 	public EntityType<?> m_6095_() { return type; }
-
 	public Level m_9236_() { return level; }
 
 	public void m_6034_(double x, double y, double z) {
@@ -46,26 +36,12 @@ public class Entity {
 		this.z = z;
 	}
 
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		m_6034_(x, y, z);
-		m_146922_(yRot);
-	}
-
 	public double m_20185_() { return x; }
-
 	public double m_20186_() { return y; }
-
 	public double m_20189_() { return z; }
-
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
-
 	public float m_20270_(Entity other) { return (float) Math.sqrt((x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z)); }
-
 	public void m_146922_(float yRot) { this.yRot = yRot; }
-
-	public float m_146908_() { return yRot; }
-
 	public void m_146870_() { removed = true; }
-
 	public boolean m_213877_() { return removed; }
 }

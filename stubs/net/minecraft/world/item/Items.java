@@ -1,4 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public class Items { public static final Item f_42613_ = new Item(new Item.Properties()); }
+public class Items {
+	public static final Item f_42613_ = new Item(new Item.Properties());
+}

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.blockentity.*;
@@ -8,7 +8,6 @@ import software.bernie.geckolib.model.*;
 
 public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements BlockEntityRenderer<T>, GeoRenderer<T> {
 	private final GeoModel<T> model;
-
 	public GeoBlockRenderer(GeoModel<T> model) { this.model = model; }
 
 	@Override

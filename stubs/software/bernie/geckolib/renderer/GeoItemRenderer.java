@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.*;
@@ -8,13 +8,11 @@ import software.bernie.geckolib.model.*;
 
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
 	private final GeoModel<T> model;
-
 	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
 
 	@Override
 	public GeoModel<T> getGeoModel() { return model; }
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public void renderByItem(ItemStack stack) { defaultRender((T) stack.m_41720_()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -13,16 +13,12 @@ public class MenuScreens {
 
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) { SCREENS.put(type, constructor); }
 
-	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> void open(MenuType<T> type, int id, FriendlyByteBuf data, Component title) {
 		Minecraft minecraft = Minecraft.m_91087_();
-		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) SCREENS.get(type);
-		if (constructor == null)
-			throw new IllegalStateException("No screen bound to menu type " + type);
 		Inventory inventory = minecraft.f_91074_.m_150109_();
 		T menu = type.factory.create(id, inventory, data);
 		minecraft.f_91074_.f_36096_ = menu;
-		minecraft.m_91152_(constructor.create(menu, inventory, title));
+		minecraft.m_91152_(((ScreenConstructor<T, ?>) SCREENS.get(type)).create(menu, inventory, title));
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> { U create(T menu, Inventory inventory, Component title); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.*;
@@ -8,7 +8,6 @@ import net.minecraft.world.item.*;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ItemStack drawn;
-
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
 
 	@Override

@@ -1,4 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
-public class Abilities { public boolean f_35935_; }
+public class Abilities {
+	public boolean f_35935_;
+}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;
@@ -13,13 +13,8 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 
 	protected Player(Level level) { super(null, level); }
-
 	public Inventory m_150109_() { return inventory; }
-
 	public Abilities m_150110_() { return abilities; }
-
-	public void m_6885_() {
-	}
-
+	public void m_6885_() {}
 	public void m_6915_() { f_36096_ = f_36095_; }
 }

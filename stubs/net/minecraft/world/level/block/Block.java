@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
@@ -12,10 +12,7 @@ public class Block extends BlockBehaviour {
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(Properties properties) { super(properties); }
-
 	public BlockState m_49966_() { return defaultState; }
-
 	public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
-
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 }

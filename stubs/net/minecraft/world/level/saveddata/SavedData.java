@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.*;
@@ -9,6 +9,5 @@ public abstract class SavedData {
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
 	public void m_77762_() { dirty = true; }
-
 	public boolean isDirty() { return dirty; }
 }

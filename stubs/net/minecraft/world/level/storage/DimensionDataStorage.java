@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage;
 
 import java.util.*;
@@ -12,7 +12,6 @@ public class DimensionDataStorage {
 
 	public DimensionDataStorage(Map<String, CompoundTag> tags) { this.tags = new HashMap<>(tags); }
 
-	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> loader, Supplier<T> factory, String name) { return (T) cache.computeIfAbsent(name, key -> tags.containsKey(key) ? loader.apply(tags.get(key)) : factory.get()); }
 
 	public Map<String, CompoundTag> save() {

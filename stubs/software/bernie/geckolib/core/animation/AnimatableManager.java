@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import java.util.*;
 public class AnimatableManager {
 	public static class ControllerRegistrar {
 		private final List<AnimationController<?>> controllers;
-
 		public ControllerRegistrar(List<AnimationController<?>> controllers) { this.controllers = controllers; }
 
 		public ControllerRegistrar add(AnimationController<?>... controllers) {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.*;
@@ -6,18 +6,15 @@ import software.bernie.geckolib.core.object.*;
 
 public class AnimationController<T extends GeoAnimatable> {
 	private final T animatable;
-	public final String name;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation animation;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) {
 		this.animatable = animatable;
-		this.name = name;
 		this.handler = handler;
 	}
 
 	public void setAnimation(RawAnimation animation) { this.animation = animation; }
-
 	public String currentAnimation() { return animation == null ? null : animation.stages.get(animation.stages.size() - 1); }
 
 	public void process() {

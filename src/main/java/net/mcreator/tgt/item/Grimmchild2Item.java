@@ -1,29 +1,15 @@
 package net.mcreator.tgt.item;
 
 import net.mcreator.tgt.procedures.Gcb2Procedure;
-import net.mcreator.tgt.procedures.GrimmchildBaubleIsUnequippedProcedure;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
 
 import top.theillusivec4.curios.api.SlotContext;
-import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
-public class Grimmchild2Item extends Item implements ICurioItem {
-	public Grimmchild2Item() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
-	}
-
+public class Grimmchild2Item extends GrimmchildItem {
 	@Override
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
 		Entity entity = slotContext.entity();
 		Gcb2Procedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
-	}
-
-	@Override
-	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
-		Entity entity = slotContext.entity();
-		GrimmchildBaubleIsUnequippedProcedure.execute(entity.m_9236_());
 	}
 }

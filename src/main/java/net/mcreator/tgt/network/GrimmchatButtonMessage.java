@@ -14,7 +14,7 @@ import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GrimmchatButtonMessage {
-	private final int buttonID, x, y, z;
+	final int buttonID, x, y, z;
 
 	public GrimmchatButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();

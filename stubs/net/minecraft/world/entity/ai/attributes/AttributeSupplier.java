@@ -1,27 +1,19 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
 public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
-
-	public double value(Attribute attribute) {
-		if (!values.containsKey(attribute))
-			throw new IllegalArgumentException("Missing attribute " + attribute);
-		return values.get(attribute);
-	}
+	public final Map<String, Double> values = new HashMap<>();
 
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
+		private final AttributeSupplier supplier = new AttributeSupplier();
 
-		public Builder m_22268_(Attribute attribute, double value) {
-			values.put(attribute, value);
+		public Builder m_22268_(String attribute, double value) {
+			supplier.values.put(attribute, value);
 			return this;
 		}
 
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
+		public AttributeSupplier m_22265_() { return supplier; }
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class BrummRenderer extends GeoEntityRenderer<BrummEntity> {
 	public BrummRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new BrummModel());
-		this.f_114477_ = 0.5f;
 	}
 }

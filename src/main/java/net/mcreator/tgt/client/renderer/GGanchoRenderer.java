@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class GGanchoRenderer extends GeoEntityRenderer<GGanchoEntity> {
 	public GGanchoRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new GGanchoModel());
-		this.f_114477_ = 0.5f;
 	}
 }

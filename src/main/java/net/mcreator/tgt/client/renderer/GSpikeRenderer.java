@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class GSpikeRenderer extends GeoEntityRenderer<GSpikeEntity> {
 	public GSpikeRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new GSpikeModel());
-		this.f_114477_ = 0.5f;
 	}
 }

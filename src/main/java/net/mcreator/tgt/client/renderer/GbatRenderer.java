@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class GbatRenderer extends GeoEntityRenderer<GbatEntity> {
 	public GbatRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new GbatModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class Gc3Renderer extends GeoEntityRenderer<GcEntity> {
 	public Gc3Renderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new GcModel());
-		this.f_114477_ = 0.5f;
 	}
 }

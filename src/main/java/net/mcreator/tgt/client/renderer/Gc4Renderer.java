@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class Gc4Renderer extends GeoEntityRenderer<GcEntity> {
 	public Gc4Renderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new GcModel());
-		this.f_114477_ = 0.5f;
 	}
 }

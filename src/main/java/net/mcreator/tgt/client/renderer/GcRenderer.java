@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class GcRenderer extends GeoEntityRenderer<GcEntity> {
 	public GcRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new GcModel());
-		this.f_114477_ = 0.5f;
 	}
 }

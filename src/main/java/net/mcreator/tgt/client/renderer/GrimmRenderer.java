@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class GrimmRenderer extends GeoEntityRenderer<GrimmEntity> {
 	public GrimmRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new GrimmModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class GrimmTroupeMasterRenderer extends GeoEntityRenderer<GrimmTroupeMasterEntity> {
 	public GrimmTroupeMasterRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new GrimmTroupeMasterModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class SmallWeaverRenderer extends GeoEntityRenderer<SmallWeaverEntity> {
 	public SmallWeaverRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new SmallWeaverModel());
-		this.f_114477_ = 0.5f;
 	}
 }

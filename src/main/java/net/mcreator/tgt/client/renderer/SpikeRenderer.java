@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class SpikeRenderer extends GeoEntityRenderer<SpikeEntity> {
 	public SpikeRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new SpikeModel());
-		this.f_114477_ = 0.5f;
 	}
 }
