@@ -19,9 +19,10 @@ public class Curios {
 	}
 
 	public static boolean equip(LivingEntity entity, String slot, ItemStack stack) throws IOException {
-		InputStream tag = Curios.class.getResourceAsStream("/data/curios/tags/items/" + slot + ".json");
-		if (!SLOT_TYPES.contains(slot) || tag == null || !new String(tag.readAllBytes()).contains("\"" + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + "\""))
-			return false;
+		try (InputStream tag = Curios.class.getResourceAsStream("/data/curios/tags/items/" + slot + ".json")) {
+			if (!SLOT_TYPES.contains(slot) || tag == null || !new String(tag.readAllBytes()).contains("\"" + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + "\""))
+				return false;
+		}
 		ItemStack previous = WORN.computeIfAbsent(entity, e -> new HashMap<>()).put(slot, stack);
 		((ICurioItem) stack.m_41720_()).onEquip(new SlotContext(slot, entity, 0, false, true), previous == null ? ItemStack.f_41583_ : previous, stack);
 		return true;
