@@ -77,17 +77,20 @@ class TgtModTest {
 		mc.render((NightmareLampTileEntity) level.getBlockEntity(pos));
 		mc.renderItem(new ItemStack(NIGHTMARE_LAMP.get()));
 		MapVariables vars = MapVariables.get(level);
-		while (vars.troupespawn < 10) {
-			double counted = vars.troupespawn;
+		double counted = 0;
+		while (!level.m_8055_(pos).m_60795_()) {
+			counted = vars.troupespawn;
 			int particles = level.particlesSent;
 			level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null);
-			assertEquals(vars.troupespawn > counted, level.particlesSent > particles);
+			assertEquals(vars.troupespawn != counted, level.particlesSent > particles);
 			assertEquals(vars.troupespawn, MapVariables.get(mc.level).troupespawn);
 		}
+		assertEquals(9, counted);
 		assertEquals(List.of(BRUMM.get(), GRIMM.get()), typesAt(20));
-		assertTrue(level.m_8055_(pos).m_60795_());
+		assertEquals(0, MapVariables.get(mc.level).troupespawn);
+		vars.troupespawn = 9;
 		level.dataStorage = new DimensionDataStorage(level.dataStorage.save());
-		assertEquals(10, MapVariables.get(level).troupespawn);
+		assertEquals(9, MapVariables.get(level).troupespawn);
 	}
 
 	static void assertChat(Class<?> menu, int labels, String panel) {
@@ -162,14 +165,14 @@ class TgtModTest {
 	void troupeMasterFiresOnlyInsideItsHealthWindows() {
 		GrimmTroupeMasterEntity master = spawn(GRIMM_TROUPE_MASTER, 40);
 		assertEquals(1000, master.m_21223_());
-		for (float health : new float[] { 751, 740, 745, 700 }) {
+		for (float health : new float[] { 751, 740, 745, 745, 700 }) {
 			master.m_21153_(health);
 			tick(1);
 		}
 		assertEquals(12, typesAt(40).stream().filter(t -> t == RED_FIREBALL.get()).count());
 		assertEquals(13, typesAt(40).size());
 		assertEquals("baiacu", master.animationprocedure);
-		tick(9);
+		tick(8);
 		assertEquals("empty", master.animationprocedure);
 	}
 

@@ -25,6 +25,7 @@ public class GrimmTroupeMasterEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(GrimmTroupeMasterEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
+	private float lastHealth;
 
 	public GrimmTroupeMasterEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TgtModEntities.GRIMM_TROUPE_MASTER.get(), world);
@@ -62,7 +63,9 @@ public class GrimmTroupeMasterEntity extends Monster implements GeoEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		GrimmTroupeMasterNaAtualizacaoDeTickDaEntidadeProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (this.m_21223_() != lastHealth)
+			GrimmTroupeMasterNaAtualizacaoDeTickDaEntidadeProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		lastHealth = this.m_21223_();
 	}
 
 	@Override

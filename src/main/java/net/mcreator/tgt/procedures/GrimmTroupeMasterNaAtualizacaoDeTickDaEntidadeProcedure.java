@@ -13,9 +13,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class GrimmTroupeMasterNaAtualizacaoDeTickDaEntidadeProcedure {
 	/**
-	 * Runs every tick. The m_21223_ value is compared against three open windows: 740 < v < 751,
-	 * 490 < v < 501 and 240 < v < 251. Each window triggers the same burst, and it repeats on
-	 * every tick the value stays inside. A non-living entity reads as -1 and matches no window.
+	 * Runs on each tick the health changed. The m_21223_ value is compared against three open
+	 * windows: 740 < v < 751, 490 < v < 501 and 240 < v < 251. Each window triggers the same burst.
+	 * A non-living entity reads as -1 and matches no window.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

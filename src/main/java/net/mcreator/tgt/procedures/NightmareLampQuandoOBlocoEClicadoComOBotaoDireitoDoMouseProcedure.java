@@ -67,9 +67,10 @@ public class NightmareLampQuandoOBlocoEClicadoComOBotaoDireitoDoMouseProcedure {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}
 			}
-			// The block is replaced after both spawns, using flag 3. The counter is left at 10 and
-			// is not reset.
+			// The block is replaced after both spawns, using flag 3, and the counter goes back to 0.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+			TgtModVariables.MapVariables.get(world).troupespawn = 0;
+			TgtModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }
