@@ -97,10 +97,10 @@ public class TgtModEntities {
 
 	/**
 	 * The builder is finished inside the supplier, so that step runs during registry registration,
-	 * not at class load. The cast is unchecked and relies on the builder's own type parameter T.
+	 * not at class load.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -7,7 +7,6 @@ import net.mcreator.tgt.item.Grimmchild4Item;
 import net.mcreator.tgt.item.GrimmchildItem;
 import net.mcreator.tgt.item.WeaverSongItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -34,7 +33,7 @@ public class TgtModItems {
 	 * block is only fetched inside the supplier, after block registration.
 	 */
 	public static final RegistryObject<Item> NIGHTMARE_LAMP = REGISTRY.register(TgtModBlocks.NIGHTMARE_LAMP.getId().m_135815_(),
-			() -> new NightmareLampDisplayItem((Block) TgtModBlocks.NIGHTMARE_LAMP.get(), new Item.Properties()));
+			() -> new NightmareLampDisplayItem(TgtModBlocks.NIGHTMARE_LAMP.get(), new Item.Properties()));
 	public static final RegistryObject<Item> GRIMMCHILD_3 = REGISTRY.register("grimmchild_3", () -> new Grimmchild3Item());
 	public static final RegistryObject<Item> GRIMMCHILD_4 = REGISTRY.register("grimmchild_4", () -> new Grimmchild4Item());
 	public static final RegistryObject<Item> BRUMM_SPAWN_EGG = REGISTRY.register("brumm_spawn_egg",

@@ -12,7 +12,7 @@ public class RedFireballRenderer extends MobRenderer<RedFireballEntity, ModelFir
 	public RedFireballRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from ModelFireball.LAYER_LOCATION, so that layer must be registered
 		// before this renderer is built. 0.5f is the shadow radius.
-		super(context, new ModelFireball(context.m_174023_(ModelFireball.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelFireball<>(context.m_174023_(ModelFireball.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
