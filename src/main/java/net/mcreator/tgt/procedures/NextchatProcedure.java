@@ -37,7 +37,7 @@ public class NextchatProcedure {
 		if (_menu instanceof GrimmchatMenu
 				&& entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Grimmchat2");
@@ -54,7 +54,7 @@ public class NextchatProcedure {
 		if (_menu instanceof Grimmchat2Menu
 				&& entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("GrimmChat3");
@@ -71,7 +71,7 @@ public class NextchatProcedure {
 		if (_menu instanceof GrimmChat3Menu
 				&& entity instanceof Player _plrGive) {
 			{
-				ItemStack _setstack = new ItemStack(TgtModItems.GRIMMCHILDCHARM.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TgtModItems.GRIMMCHILDCHARM.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plrGive, _setstack);
 			}

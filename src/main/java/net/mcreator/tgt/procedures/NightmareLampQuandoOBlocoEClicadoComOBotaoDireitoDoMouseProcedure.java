@@ -16,9 +16,7 @@ public class NightmareLampQuandoOBlocoEClicadoComOBotaoDireitoDoMouseProcedure {
 	 * counter. The counter is then synced to clients.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Random = 0;
-		Random = Math.random();
-		if (Random < 0.25) {
+		if (Math.random() < 0.25) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123756_, x, (y + 1), z, 5, 1, 1, 1, 1);
 			if (world instanceof ServerLevel _level)
@@ -31,11 +29,8 @@ public class NightmareLampQuandoOBlocoEClicadoComOBotaoDireitoDoMouseProcedure {
 				_level.m_8767_(ParticleTypes.f_123797_, x, (y + 1), z, 15, 1, 1, 1, 0);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, (y + 1), z, 20, 1, 1, 1, 0);
-			{
-				double _setval = TgtModVariables.MapVariables.get(world).troupespawn + 1;
-				TgtModVariables.MapVariables.get(world).troupespawn = _setval;
-				TgtModVariables.MapVariables.get(world).syncData(world);
-			}
+			TgtModVariables.MapVariables.get(world).troupespawn += 1;
+			TgtModVariables.MapVariables.get(world).syncData(world);
 		}
 		// This check runs on every call, not only after an increment. The summon fires only while
 		// the counter equals exactly 10. At 0.25 per click, reaching it from zero takes about 40
